@@ -25,7 +25,7 @@ public class TheArchaeologyModTabItemGroup extends PublicmodnumbertwoModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzeIdolItem.block, (int) (1));
+				return new ItemStack(BronzeIdolItem.block, 1);
 			}
 
 			// The tab shows no search field.
